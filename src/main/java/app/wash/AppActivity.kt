@@ -1,0 +1,5 @@
+package app.wash
+
+import dagger.android.support.DaggerAppCompatActivity
+
+abstract class AppActivity : DaggerAppCompatActivity()

@@ -1,0 +1,5 @@
+package app.wash
+
+import dagger.android.support.DaggerFragment
+
+abstract class AppFragment : DaggerFragment()

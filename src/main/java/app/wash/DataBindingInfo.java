@@ -1,0 +1,7 @@
+package app.wash;
+
+/**
+ * Declares no fields or methods, so it carries no state or behavior.
+ */
+public class DataBindingInfo {
+}

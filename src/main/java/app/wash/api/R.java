@@ -1,0 +1,6 @@
+package app.wash.api;
+
+public final class R {
+    private R() {
+    }
+}
