@@ -10,15 +10,16 @@ T=${BUILD_DIR:-target}
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 resources() {
-  mkdir -p $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
+  mkdir -p $T/aar-classes $T/test-classes/com/android/tools $T/generated-sources/r
   # Each AAR opened in its folder; its classes go onto the class path: test-scope ones (androidx.test)
-  # to the test classes, the others to the main ones.
+  # to the test classes, the others to aar-classes (kept apart from the compiler's output directory,
+  # where kotlinc does not resolve their nested classes; compile() copies them in afterwards).
   for file in $T/aar/*.aar; do
     rm -rf "${file%.aar}"; unzip -qqo "$file" -d "${file%.aar}"
   done
   for aar in $T/aar/*/; do
-    dest=$T/classes
-    case "$aar" in */monitor-*|*/espresso-*) dest=$T/test-classes ;; esac
+    dest=$T/aar-classes
+    case "$aar" in */androidx.test*) dest=$T/test-classes ;; esac
     for jar in "$aar"classes.jar "$aar"libs/*.jar; do
       [ -f "$jar" ] && unzip -qqo "$jar" -d "$dest"
     done
@@ -26,8 +27,10 @@ resources() {
   # One aapt run: the app's res over the libraries' res, R for app.wash and every library package.
   local args=() pkgs="com.gx105.washer"
   for aar in $T/aar/*/; do
-    case "$aar" in */monitor-*|*/espresso-*) continue ;; esac
-    [ -d "$aar"res ] && args+=(-S "$aar"res)
+    case "$aar" in */androidx.test*) continue ;; esac
+    # AndroidX twins of support AARs (for material-dialogs and utilcode): their support twin gives the
+    # same resources and aapt refuses the doubled attrs, so they get only their R.
+    case "$aar" in */androidx.*) ;; *) [ -d "$aar"res ] && args+=(-S "$aar"res) ;; esac
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$aar"AndroidManifest.xml | head -1)
     [ -n "$pkg" ] && pkgs="$pkgs:$pkg"
   done
@@ -36,23 +39,26 @@ resources() {
     -J $T/generated-sources/r -F $T/resources.ap_
   cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$(realpath -m $T)/resources.ap_
 android_custom_package=app.wash
 PROPS
 }
 
 compile() {
   local excludes="$1" cp kc list
-  cp="$T/classes:$(cat $T/classpath.txt)"
+  cp="$T/aar-classes:$(cat $T/classpath.txt)"
   kc=$(ls $T/kotlinc/*.jar | grep -v android-extensions | tr '\n' ':')
   list=$T/sources.txt
   find src/main/java stubs $T/generated-sources/r \( -name '*.kt' -o -name '*.java' \) 2>/dev/null | sort > $list || true
   for pattern in ${excludes//,/ }; do
     grep -v -- "$pattern" $list > $list.tmp || true; mv $list.tmp $list
   done
+  rm -rf $T/classes; mkdir -p $T/classes
   if grep -q '\.kt$' $list; then
     java -Xmx2g -cp "$kc" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect \
-      -Xskip-metadata-version-check -jvm-target 1.8 -nowarn -d $T/classes -classpath "$cp" \
+      -Xskip-metadata-version-check -jvm-target 1.8 -nowarn -classpath "$cp" \
+      -d $(realpath -m --relative-to=. $T/classes) \
+      -Xnullability-annotations=@android.annotation:warn \
       -Xplugin=$(ls $T/kotlinc/kotlin-android-extensions-*.jar) \
       -P plugin:org.jetbrains.kotlin.android:package=app.wash \
       -P "plugin:org.jetbrains.kotlin.android:variant=main;$PWD/src/main/res" \
@@ -61,7 +67,8 @@ compile() {
   fi
   grep '\.java$' $list > $list.java || true
   javac -nowarn -encoding UTF-8 -proc:none -source 8 -target 8 -Xlint:-options -d $T/classes \
-    -cp "$cp" @$list.java
+    -cp "$T/classes:$cp" @$list.java
+  cp -rn $T/aar-classes/. $T/classes/
 }
 
 "$@"

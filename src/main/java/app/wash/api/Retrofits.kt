@@ -27,7 +27,7 @@ object Retrofits {
     fun newRetrofit(): Retrofit = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl(ENDPOINT)
+            .baseUrl(System.getProperty("wash.api.url", ENDPOINT))
             .client(newClient())
             .build()
 
@@ -35,7 +35,7 @@ object Retrofits {
     fun smsRetrofit(): Retrofit = Retrofit.Builder()
             .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
             .addConverterFactory(GsonConverterFactory.create())
-            .baseUrl("http://sms-gateway.example/")
+            .baseUrl(System.getProperty("wash.sms.url", "http://sms-gateway.example/"))
             .client(newClient())
             .build()
 }

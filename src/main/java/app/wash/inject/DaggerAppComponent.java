@@ -294,7 +294,7 @@ public final class DaggerAppComponent implements AppComponent {
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
     // The empty second map means no activity injector is registered under a string key. Lookups
     // rely only on the class-keyed map.
-    return DispatchingAndroidInjector_Factory.<Activity>newDispatchingAndroidInjector(
+    return DispatchingAndroidInjector_Factory.<Activity>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
         getMapOfClassOfAndProviderOfFactoryOf(),
         Collections.<String, Provider<AndroidInjector.Factory<? extends Activity>>>emptyMap());
   }
@@ -305,7 +305,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private DispatchingAndroidInjector<BroadcastReceiver>
       getDispatchingAndroidInjectorOfBroadcastReceiver() {
-    return DispatchingAndroidInjector_Factory.<BroadcastReceiver>newDispatchingAndroidInjector(
+    return DispatchingAndroidInjector_Factory.<BroadcastReceiver>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
         Collections.<Class<? extends BroadcastReceiver>,
                 Provider<AndroidInjector.Factory<? extends BroadcastReceiver>>>
             emptyMap(),
@@ -317,7 +317,7 @@ public final class DaggerAppComponent implements AppComponent {
    * fragments, which the activity graphs register, can be injected.
    */
   private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-    return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(
+    return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
         Collections.<Class<? extends Fragment>,
                 Provider<AndroidInjector.Factory<? extends Fragment>>>
             emptyMap(),
@@ -328,7 +328,7 @@ public final class DaggerAppComponent implements AppComponent {
    * No services are registered here.
    */
   private DispatchingAndroidInjector<Service> getDispatchingAndroidInjectorOfService() {
-    return DispatchingAndroidInjector_Factory.<Service>newDispatchingAndroidInjector(
+    return DispatchingAndroidInjector_Factory.<Service>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
         Collections.<Class<? extends Service>,
                 Provider<AndroidInjector.Factory<? extends Service>>>
             emptyMap(),
@@ -340,7 +340,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private DispatchingAndroidInjector<ContentProvider>
       getDispatchingAndroidInjectorOfContentProvider() {
-    return DispatchingAndroidInjector_Factory.<ContentProvider>newDispatchingAndroidInjector(
+    return DispatchingAndroidInjector_Factory.<ContentProvider>newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
         Collections.<Class<? extends ContentProvider>,
                 Provider<AndroidInjector.Factory<? extends ContentProvider>>>
             emptyMap(),
@@ -585,7 +585,7 @@ public final class DaggerAppComponent implements AppComponent {
                 builder.databaseModule, provideContextProvider));
     // Logger is satisfied by TimberLogger and scoped, so every screen shares one logger. The
     // initializer set is the exception and gets its own.
-    this.provideLoggerProvider = DoubleCheck.provider(TimberLogger_Factory.create());
+    this.provideLoggerProvider = DoubleCheck.provider((Provider) TimberLogger_Factory.create());
     // All three network services come from the same networkModule instance and are each scoped to
     // one instance.
     this.provideProductServiceProvider =
@@ -713,7 +713,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -923,7 +923,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -991,7 +991,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -1064,7 +1064,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -1133,7 +1133,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -1203,7 +1203,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -1269,7 +1269,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -1338,7 +1338,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -1412,7 +1412,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -1479,7 +1479,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -1546,7 +1546,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -1614,7 +1614,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -1679,7 +1679,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -1749,7 +1749,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -1823,7 +1823,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -1892,7 +1892,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -1959,7 +1959,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -2030,7 +2030,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }
@@ -2101,7 +2101,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<android.support.v4.app.Fragment>
-          newDispatchingAndroidInjector(
+          newDispatchingAndroidInjector(Collections.emptyMap(), Collections.emptyMap(),
               getMapOfClassOfAndProviderOfFactoryOf(),
               Collections.<String, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>emptyMap());
     }

@@ -10,14 +10,13 @@ import javax.inject.Singleton
 class FeedMapper @Inject
 constructor() : Mapper<Feed, FeedEntity> {
 
-    // The local id is left at 0 and the server's id goes into serverId. The summary gets the full
-    // content, untrimmed.
+    // The local id is left at 0 and the server's id goes into feedId.
     override fun map(from: Feed): FeedEntity {
         return FeedEntity(id = 0,
-                          serverId = from.id,
+                          feedId = from.id,
                           title = from.title,
                           content = from.content,
-                          summary = from.content,
+                          img = from.img,
                           time = from.time
         )
     }

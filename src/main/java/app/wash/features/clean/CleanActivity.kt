@@ -167,8 +167,7 @@ class CleanActivity : AppActivity() {
                 false,
                 invoiceTitle,
                 null,
-                null,
-                formatter.format(Date())
+                createdAt = formatter.format(Date())
         )
 
         // The insert runs on the IO dispatcher, and the activity is finished on the main thread

@@ -18,7 +18,7 @@ class CleanEpoxyController(val callbacks: Callbacks) : TypedEpoxyController<List
                     .id(cleanEntity.id)
                     .image(cleanEntity.image)
                     .title(cleanEntity.title)
-                    .itemClickListener { callbacks.cleanItemClicked(cleanEntity) }
+                    .itemClickListener { _ -> callbacks.cleanItemClicked(cleanEntity) }
                     .addTo(this)
         }
         // Always added last, even for an empty list. Its fixed id keeps it stable across rebuilds.

@@ -27,10 +27,10 @@ class CheckoutEpoxyController(val callbacks: Callbacks) : TypedEpoxyController<L
                         .img(wrapper.data.img)
                         .count("${wrapper.count}")
                         .price("￥${(wrapper.data.price.toDouble().toInt() - 5)}")
-                        .increaseClickListener {
+                        .increaseClickListener { _ ->
                             callbacks.onIncreaseClicked(wrapper)
                         }
-                        .decreaseClickListener {
+                        .decreaseClickListener { _ ->
                             callbacks.onDecreaseClicked(wrapper)
                         }
                         .addTo(this)
@@ -39,8 +39,8 @@ class CheckoutEpoxyController(val callbacks: Callbacks) : TypedEpoxyController<L
             // refreshTotalPrice.
             BasketOptionsBindingModel_()
                     .id("options")
-                    .ticketItemClickListener { ToastUtils.showShort("无优惠券") }
-                    .cashTicketItemClickListener { ToastUtils.showShort("无现金券") }
+                    .ticketItemClickListener { _ -> ToastUtils.showShort("无优惠券") }
+                    .cashTicketItemClickListener { _ -> ToastUtils.showShort("无现金券") }
                     .total("￥100.00")
                     .ems("￥9.00")
                     .addTo(this)

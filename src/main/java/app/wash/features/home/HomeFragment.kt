@@ -121,6 +121,7 @@ class HomeFragment : AppFragment() {
         setupMarquee()
         setupCleanList()
         setupPrizeList()
+        setupFeedList()
 
         view.findViewById<TextView>(R.id.home_txt_join).setOnClickListener {
             val dialog = MaterialDialog(requireContext()).customView(R.layout.dialog_join, scrollable = true)
@@ -239,25 +240,19 @@ class HomeFragment : AppFragment() {
                 val clean1 = CleanEntity(
                         0,
                         "窗帘清洁",
-                        "http://cms-bucket.nosdn.127.net/catchpic/1/1f/1fc7689a8b1531a78fd0b4e8c210939f.jpg?imageView&thumbnail=550x0",
-                        1,
-                        null
+                        "http://cms-bucket.nosdn.127.net/catchpic/1/1f/1fc7689a8b1531a78fd0b4e8c210939f.jpg?imageView&thumbnail=550x0"
                 )
                 cleanDao.insert(clean1)
                 val clean2 = CleanEntity(
                         0,
                         "厨厅清洁",
-                        "http://bjcache.leju.com/zxjiaju/zx_pic/20151208/4e/89/_detail_1000/56666162de0f20293f85.jpg",
-                        1,
-                        null
+                        "http://bjcache.leju.com/zxjiaju/zx_pic/20151208/4e/89/_detail_1000/56666162de0f20293f85.jpg"
                 )
                 cleanDao.insert(clean2)
                 val clean3 = CleanEntity(
                         0,
                         "沙发打蜡",
-                        "http://5b0988e595225.cdn.sohucs.com/images/20180108/dbd08e5c362a4fb9b2faad5e016776f4.jpg",
-                        1,
-                        null
+                        "http://5b0988e595225.cdn.sohucs.com/images/20180108/dbd08e5c362a4fb9b2faad5e016776f4.jpg"
                 )
                 cleanDao.insert(clean3)
             }

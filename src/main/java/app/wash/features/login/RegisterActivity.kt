@@ -101,7 +101,7 @@ class RegisterActivity : AppActivity() {
                     .observeOn(schedulers.main)
                     .subscribe(Consumer {
                         if (it.string() == "2") {
-                            val user = UserEntity(mobileNumber = username, password = password)
+                            val user = UserEntity(account = username, password = password)
                             GlobalScope.launch(Dispatchers.IO) {
                                 userDao.insert(user)
                                 withContext(Dispatchers.Main) {

@@ -90,8 +90,8 @@ class ContactActivity : AppActivity() {
         val defaulted = contact_switch_default.isChecked
 
 
-        val contactEntity = ContactEntity(username = username, gender = gender, phone = phone, city = city,
-                address = address, defaulted = defaulted)
+        val contactEntity = ContactEntity(name = username, gender = gender, phone = phone, address = city,
+                detailAddress = address, defaulted = defaulted)
         GlobalScope.launch(Dispatchers.IO) {
             // only one contact may be the default one
             if (defaulted) {

@@ -171,18 +171,18 @@ class WashActivity : AppActivity() {
     }
 
     val order = OrderEntity(
-        date = wash_txt_chooses_date.text.toString(),
-        productDetail = pdSB.toString(),
-        contactName = wash_txt_contact_name.text.toString(),
-        contactPhone = address_txt_contact_phone.text.toString(),
-        contactAddress = wash_txt_contact_detail_address.text.toString(),
-        washTypeMaintain = wash_switch_maintain_serve.isChecked,
-        washTypeProtected = wash_switch_protected.isChecked,
-        needInvoice = wash_switch_need_invoice.isChecked,
+        time = wash_txt_chooses_date.text.toString(),
+        stuffs = pdSB.toString(),
+        username = wash_txt_contact_name.text.toString(),
+        phone = address_txt_contact_phone.text.toString(),
+        address = wash_txt_contact_detail_address.text.toString(),
+        hasMaintain = wash_switch_maintain_serve.isChecked,
+        hasProtect = wash_switch_protected.isChecked,
+        hasInvoice = wash_switch_need_invoice.isChecked,
         tax = tax,
         email = email,
-        title = title,
-        createTime = formatter.format(Date()))
+        invoiceTitle = title,
+        createdAt = formatter.format(Date()))
 
     logger.d(order.toString())
 

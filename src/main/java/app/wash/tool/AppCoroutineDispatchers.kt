@@ -1,0 +1,5 @@
+package app.wash.tool
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+data class AppCoroutineDispatchers(val main: CoroutineDispatcher)

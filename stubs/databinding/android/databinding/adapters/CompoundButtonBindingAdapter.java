@@ -1,0 +1,13 @@
+// Stand-in for the data-binding adapters library's CompoundButtonBindingAdapter (not served): checks or
+// clears a CompoundButton only when its state differs.
+package android.databinding.adapters;
+
+import android.widget.CompoundButton;
+
+public class CompoundButtonBindingAdapter {
+    public static void setChecked(CompoundButton view, boolean checked) {
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
+    }
+}
