@@ -61,8 +61,12 @@ public class BookingTest {
         return null;
     }
 
-    private static List<OrderEntity> orders(OrderDao dao) throws Exception {
-        return db(dao::allOrders);
+    private static List<OrderEntity> orders(OrderDao dao) {
+        try {
+            return db(dao::allOrders);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void check(Activity screen, int id) {
