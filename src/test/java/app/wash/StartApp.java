@@ -19,10 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stubserver.StubServer;
-
 /**
- * The start command (see README): starts the stub servers, runs the app in Robolectric as Android
+ * The start command (see README): with the stub servers started (StubServers), runs the app in Robolectric as Android
  * would (App from the manifest, then the activity named by -Dactivity, MainActivity by default, started
  * by an intent) and prints the visible text of the screen. Not a test: surefire runs it only when named.
  */
@@ -31,7 +29,6 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        StubServer.ensureStarted();
         String name = System.getProperty("activity", "");
         if (name.isEmpty()) name = MainActivity.class.getName();
         Intent intent = new Intent().setComponent(
