@@ -17,7 +17,7 @@ class PriceEpoxyController : TypedEpoxyController<List<Pair<String, String>>>() 
 
         items.forEach {
             TwoColumnBindingModel_()
-                    .id("row")
+                    .id(it.first)
                     .column1(it.first)
                     .column2(it.second)
                     .addTo(this)

@@ -25,7 +25,7 @@ data class OrderEntity(
         @ColumnInfo(name = "has_maintain") val hasMaintain: Boolean? = null,
         @ColumnInfo(name = "has_invoice") val hasInvoice: Boolean? = null,
         @ColumnInfo(name = "invoice_title") val invoiceTitle: String? = null,
-        @ColumnInfo(name = "state") val state: Int? = null,
+        @ColumnInfo(name = "state") val state: Int? = 0,
         @ColumnInfo(name = "number") val number: String = System.currentTimeMillis().toString(),
         @ColumnInfo(name = "createdAt") val createdAt: String? = null): BaseEntity {
 

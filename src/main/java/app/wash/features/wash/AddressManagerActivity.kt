@@ -45,7 +45,7 @@ class AddressManagerActivity : AppActivity() {
             // only one contact may be the default one
             changeContacts {
                 contactDao.resetDefaulted()
-                contactDao.update(contact.copy(defaulted = true))
+                contactDao.update(contactDao.contactWithId(contact.id).copy(defaulted = true))
             }
         }
     }

@@ -67,9 +67,9 @@ class ContactActivity : AppActivity() {
 
         // Anything but the female button checked, including no selection, is saved as male.
         val gender = if (contact_gender_radio_female.isChecked) {
-            "女"
+            getString(R.string.contact_female)
         } else {
-            "男"
+            getString(R.string.contact_male)
         }
 
         val phone = contact_edit_phone.text.toString()

@@ -36,6 +36,9 @@ public class EstimateFeedbackTest {
         RecyclerView washList = wash.findViewById(R.id.pricesRv);
         Screens.waitFor(() -> Screens.texts(washList).contains("薄马甲"));
         assertFalse(Screens.texts(washList).contains("沙发打蜡"));
+        // Scrolled to the end, the recycled rows show their own items.
+        washList.scrollToPosition(42);
+        Screens.waitFor(() -> Screens.texts(washList).contains("皮质鞋\n45\n"));
     }
 
     @Test

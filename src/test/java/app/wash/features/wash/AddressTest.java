@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddressTest {
@@ -46,11 +47,12 @@ public class AddressTest {
     public void aNewContactIsStoredWithTheCityAndItsAddress() throws Exception {
         ContactActivity screen = Robolectric.buildActivity(ContactActivity.class).setup().get();
         storeContact(screen.contactDao, "张三", true);
+        ((CompoundButton) screen.findViewById(R.id.contact_gender_radio_female)).setChecked(true);
         fillContact(screen, "南山区科技园");
         waitFor(screen::isFinishing);
         ContactEntity stored = contacts(screen.contactDao).get(1);
         assertEquals("王五", stored.getName());
-        assertEquals("男", stored.getGender());
+        assertEquals("女士", stored.getGender());
         assertEquals("深圳", stored.getAddress());
         assertEquals("南山区科技园", stored.getDetailAddress());
         assertTrue(stored.getDefaulted());
@@ -58,6 +60,11 @@ public class AddressTest {
         assertEquals(200, shadowOf(screen).getResultCode());
         ContactEntity handed = shadowOf(screen).getResultIntent().getParcelableExtra("contact");
         assertEquals("王五", handed.getName());
+        // The edit screen opens the stored contact with its gender checked.
+        AddressEditActivity edit = Robolectric.buildActivity(AddressEditActivity.class,
+                new Intent().putExtra("contact_id", stored.getId())).setup().get();
+        CompoundButton female = edit.findViewById(R.id.contact_edit_gender_radio_female);
+        waitFor(female::isChecked);
     }
 
     @Test
@@ -76,18 +83,28 @@ public class AddressTest {
         storeContact(dao, "张三", true);
         storeContact(dao, "李四", false);
         storeContact(dao, "王五", false);
-        manager = Robolectric.buildActivity(AddressManagerActivity.class).setup().get();
+        ActivityController<AddressManagerActivity> shown = Robolectric.buildActivity(AddressManagerActivity.class).setup();
+        manager = shown.get();
         RecyclerView list = manager.findViewById(R.id.address_list);
         waitFor(() -> list.getChildCount() == 3);
-        // Remove 王五, then make 李四 the only default.
+        // Remove 王五, edit 李四 elsewhere and come back, then make 李四 the only default.
         list.getChildAt(2).findViewById(R.id.address_img_delete).performClick();
         waitFor(() -> list.getChildCount() == 2);
+        ContactEntity li = contacts(dao).get(1);
+        db(() -> {
+            dao.update(new ContactEntity(li.getId(), "李四", "先生", "13900139000", "深圳", "福田区中心区2号", false));
+            return null;
+        });
+        shown.pause().resume();
+        waitFor(() -> find(list.getChildAt(1), "13900139000") != null);
         list.getChildAt(1).findViewById(R.id.address_label_default).performClick();
         waitFor(() -> ((CompoundButton) list.getChildAt(1).findViewById(R.id.address_checkbox_default)).isChecked());
         List<ContactEntity> stored = contacts(dao);
         assertEquals(2, stored.size());
         assertFalse(stored.get(0).getDefaulted());
         assertTrue(stored.get(1).getDefaulted());
+        assertEquals("13900139000", stored.get(1).getPhone());
+        assertEquals("福田区中心区2号", stored.get(1).getDetailAddress());
 
         find(list.getChildAt(0), manager.getString(R.string.contact_edit)).performClick();
         Intent edit = shadowOf(manager).getNextStartedActivity();

@@ -36,7 +36,7 @@ public class BookingTest {
 
     /** Stores a contact through the app's own DAO, as ContactActivity does. */
     static void storeContact(ContactDao dao, String name, boolean defaulted) throws Exception {
-        db(() -> dao.insert(new ContactEntity(0, name, "男", "13800138000", "深圳", "南山区科技园1号", defaulted)));
+        db(() -> dao.insert(new ContactEntity(0, name, "先生", "13800138000", "深圳", "南山区科技园1号", defaulted)));
     }
 
     /** Opens the screen's date picker and confirms the date it offers. */
@@ -101,6 +101,7 @@ public class BookingTest {
         assertEquals(false, order.getHasProtect());
         assertEquals(false, order.getHasInvoice());
         assertEquals("", order.getTax());
+        assertEquals(Integer.valueOf(0), order.getState());
         assertTrue(order.getNumber().matches("\\d+"));
         assertTrue(order.getCreatedAt().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"));
         WashActivity done = wash;
