@@ -13,6 +13,7 @@ import android.widget.TextView
 import app.wash.AppActivity
 import app.wash.R
 import app.wash.data.daos.UserDao
+import app.wash.features.login.hashPassword
 import app.wash.features.wash.AddressManagerActivity
 import app.wash.ui.widget.ClearEditText
 import com.afollestad.materialdialogs.MaterialDialog
@@ -173,7 +174,7 @@ class ProfileActivity : AppActivity() {
             val labelTxt = it.findViewById<TextView>(R.id.labelTxt)
             labelTxt.text = "邮箱:"
             val contentEdit = it.findViewById<ClearEditText>(R.id.contentEdit)
-            contentEdit.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            contentEdit.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             contentEdit.hint = "请输入邮箱"
             // `it` stays the dialog's custom view inside the click handler
             it.findViewById<Button>(R.id.saveBtn).setOnClickListener { _ ->
@@ -235,7 +236,7 @@ class ProfileActivity : AppActivity() {
 
                 if (pwd1.length > 0 && pwd1.length > 5 && pwd1 == pwd2 ) {
                     GlobalScope.launch(Dispatchers.IO) {
-                        val user=userDao.userWithId(userId).copy(password = pwd1)
+                        val user=userDao.userWithId(userId).let { it.copy(password = hashPassword(it.account, pwd1)) }
                         userDao.insert(user)
                         withContext(Dispatchers.Main) {
                             ToastUtils.showShort("修改成功")

@@ -49,7 +49,7 @@ class CheckoutActivity : AppActivity() {
 
         override fun onDecreaseClicked(wrapper: EnumerableWrapper) {
             val wrapper1 = datasource.first { it.data.id == wrapper.data.id }
-            wrapper1.count = wrapper1.count - 1
+            if (wrapper1.count > 1) wrapper1.count = wrapper1.count - 1
             controller.setData(datasource)
             refreshTotalPrice()
         }

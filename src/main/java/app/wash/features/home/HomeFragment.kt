@@ -58,10 +58,10 @@ class HomeFragment : AppFragment() {
 
     private val disposables = CompositeDisposable()
     /**
-     * Reads view!! the first time it is used, so it works only after onCreateView has returned a
-     * view. Lazy then keeps that first view for the rest of the fragment's life.
+     * Reads view!! each time it is used, so it works only after onCreateView has returned a
+     * view, and always gives the current one.
      */
-    private val rootView: View by lazy { view!! }
+    private val rootView: View get() = view!!
     @Inject
     lateinit var productService: ProductService
     @Inject

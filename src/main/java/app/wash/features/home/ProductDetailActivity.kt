@@ -170,6 +170,11 @@ class ProductDetailActivity : AppActivity() {
     }
 
 
+    override fun onDestroy() {
+        super.onDestroy()
+        disposables.clear()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Both screens use request code 100; result 100 closes this screen, and result 200 clears
         // the selection.
@@ -184,6 +189,7 @@ class ProductDetailActivity : AppActivity() {
             }
 
             controller.setData(controller.currentData)
+            basket_txt_prepay.text = 0.toString()
         }
     }
 

@@ -15,9 +15,9 @@ class TextViewWithDeleteLine : TextView {
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     override fun onDraw(canvas: Canvas?) {
-        // Assigning flags replaces every existing paint flag with strike-through alone. This must
-        // happen before super.onDraw so the text is drawn struck through.
-        paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // Strike-through is added to the paint's flags. This must happen before super.onDraw so
+        // the text is drawn struck through.
+        paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         super.onDraw(canvas)
     }
 

@@ -100,8 +100,9 @@ class LocationActivity : AppActivity() {
   }
 
   override fun onDestroy() {
-    // The suggestion search is released before the activity is torn down.
+    // The suggestion search and the map view are released before the activity is torn down.
     search.destroy()
+    findViewById<MapView>(R.id.mapView).onDestroy()
     super.onDestroy()
   }
 

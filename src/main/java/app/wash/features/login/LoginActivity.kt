@@ -44,7 +44,7 @@ class LoginActivity : AppActivity() {
         // The DAO query runs on IO. The toast, prefs and finish run back on Main because they
         // touch the activity.
         GlobalScope.launch(Dispatchers.IO) {
-          val users = userDao.login(account, password)
+          val users = userDao.login(account, hashPassword(account, password))
           withContext(Dispatchers.Main) {
             // An empty list means no user matched both account and password.
             if (users.isEmpty()) {

@@ -33,6 +33,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import java.util.Random
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
 
 class RegisterActivity : AppActivity() {
 
@@ -101,7 +103,7 @@ class RegisterActivity : AppActivity() {
                     .observeOn(schedulers.main)
                     .subscribe(Consumer {
                         if (it.string() == "2") {
-                            val user = UserEntity(account = username, password = password)
+                            val user = UserEntity(account = username, password = hashPassword(username, password))
                             GlobalScope.launch(Dispatchers.IO) {
                                 userDao.insert(user)
                                 withContext(Dispatchers.Main) {
@@ -112,7 +114,10 @@ class RegisterActivity : AppActivity() {
                         } else {
                             ToastUtils.showShort("注册失败")
                         }
-                    }, logger::e)
+                    }, Consumer {
+                        logger.e(it)
+                        ToastUtils.showShort("注册失败")
+                    })
         }
     }
 
@@ -138,4 +143,11 @@ fun encrypt(data: String): String {
         builder.append(base64.substring(pos).first())
     }
     return "$builder$base64"
+}
+
+// PBKDF2 hash of the password salted with its account, the form the users table stores and login compares
+fun hashPassword(account: String?, password: String): String {
+    val spec = PBEKeySpec(password.toCharArray(), "$account".toByteArray(), 10000, 256)
+    val hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).encoded
+    return Base64.encodeToString(hash, Base64.NO_WRAP)
 }

@@ -23,6 +23,7 @@ import app.wash.features.chat.MessageBoxActivity
 import app.wash.features.feedback.FeedBackActivity
 import app.wash.features.integral.IntegralActivity
 import app.wash.features.login.LoginActivity
+import app.wash.features.login.hashPassword
 import app.wash.features.order.OrderActivity
 import app.wash.features.setting.SettingActivity
 import app.wash.features.ticket.DiscountTicketActivity
@@ -182,12 +183,15 @@ class MeFragment : AppFragment() {
         val sharedPreferences = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
         if (!sharedPreferences.getBoolean("logined", false)) {
             // Not logged in: make sure the default guest account exists in the local database
-            val userEntity = UserEntity(0, null, "13711111111", "干洗小郎", null, null, "未绑定", "未绑定", "123456", null)
+            val userEntity = UserEntity(0, null, "13711111111", "干洗小郎", null, null, "未绑定", "未绑定", hashPassword("13711111111", "123456"), null)
             GlobalScope.launch(Dispatchers.IO) {
-                val list = userDao.users()
-                val find = list.find { it.account == "13711111111" }
-                if (find == null) {
-                    userDao.insert(userEntity)
+                // One check and insert at a time, so quick taps store the guest account once.
+                synchronized(userDao) {
+                    val list = userDao.users()
+                    val find = list.find { it.account == "13711111111" }
+                    if (find == null) {
+                        userDao.insert(userEntity)
+                    }
                 }
             }
             // Returns before the insert runs, so callers start login immediately.

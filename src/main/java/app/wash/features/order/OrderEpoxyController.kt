@@ -22,7 +22,7 @@ class OrderEpoxyController : TypedEpoxyController<List<OrderEntity>>() {
             (model as OrderBindingModelBuilder).apply {
                 id(order.id)
                 order(order)
-                expectedDate("${date.hours}:${date.minutes}")
+                expectedDate("${date.hours}:${"%02d".format(date.minutes)}")
                 expectedMonth((date.month + 1).toString())
                 expectedDay(day.toString())
                 val state = when (order.state) {

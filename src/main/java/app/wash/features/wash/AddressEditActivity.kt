@@ -38,9 +38,10 @@ class AddressEditActivity : AppActivity() {
         // may only be touched on the main thread.
         GlobalScope.launch(Dispatchers.IO) {
             val contact = contactDao.contactWithId(id)
-            // Kept so that saveAddress() can carry over the stored defaulted flag.
-            originalContact = contact
             withContext(Dispatchers.Main) {
+                // Kept so that saveAddress() can carry over the stored defaulted flag; set on Main
+                // once the fields show the stored contact.
+                originalContact = contact
                 showAddress(contact)
             }
 
@@ -65,6 +66,8 @@ class AddressEditActivity : AppActivity() {
     }
 
     private fun saveAddress() {
+        // Until the stored contact has loaded there is nothing to save.
+        val original = originalContact ?: return
         // Reusing the loaded id makes update() target the same row.
         val contact = ContactEntity(id,
                 name = findViewById<ClearEditText>(R.id.contact_edit_edit_name).text.toString(),
@@ -76,7 +79,7 @@ class AddressEditActivity : AppActivity() {
                 phone = findViewById<ClearEditText>(R.id.contact_edit_edit_phone).text.toString(),
                 address = findViewById<TextView>(R.id.contact_edit_txt_address).text.toString(),
                 detailAddress = findViewById<ClearEditText>(R.id.contact_edit_edit_detail_address).text.toString(),
-                defaulted = originalContact!!.defaulted)
+                defaulted = original.defaulted)
         GlobalScope.launch(Dispatchers.IO) {
             contactDao.update(contact)
             withContext(Dispatchers.Main) {

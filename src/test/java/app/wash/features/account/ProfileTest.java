@@ -9,12 +9,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Dialog;
+import android.text.InputType;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import app.wash.R;
 import app.wash.data.daos.UserDao;
 import app.wash.data.entities.UserEntity;
+import app.wash.features.login.RegisterActivityKt;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,6 +64,15 @@ public class ProfileTest {
     }
 
     @Test
+    public void anEmailIsTypedAsTextAndStored() throws Exception {
+        Dialog dialog = edit(R.id.profile_layout_email, R.id.saveBtn, R.id.contentEdit, "xiaoming@example.com");
+        int type = ((EditText) dialog.findViewById(R.id.contentEdit)).getInputType();
+        assertEquals(InputType.TYPE_CLASS_TEXT, type & InputType.TYPE_MASK_CLASS);
+        waitFor(() -> "xiaoming@example.com".contentEquals(((TextView) profile.findViewById(R.id.profile_txt_email)).getText()));
+        assertEquals("xiaoming@example.com", stored().getEmail());
+    }
+
+    @Test
     public void anAgeOutOfRangeIsRefused() throws Exception {
         edit(R.id.profile_layout_age, R.id.saveBtn, R.id.contentEdit, "100");
         assertEquals("请输入正确的年龄范围", toast());
@@ -79,6 +90,6 @@ public class ProfileTest {
         assertEquals("123456", stored().getPassword());
         edit(R.id.profile_layout_password, R.id.save, R.id.pwdEdit, "abcdef", R.id.pwdEdit2, "abcdef");
         waitFor(() -> "修改成功".equals(toast()));
-        assertEquals("abcdef", stored().getPassword());
+        assertEquals(RegisterActivityKt.hashPassword("13800000001", "abcdef"), stored().getPassword());
     }
 }

@@ -13,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
@@ -51,6 +53,13 @@ public class HomeTest {
         assertFalse(shown.contains("西装"));
         // 15.00 is shown as ￥15, and 80% of it as ￥12.
         assertTrue(shown, shown.contains("￥15") && shown.contains("￥12"));
+        // A new view of the same fragment gets the products too.
+        FragmentManager fragments = activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager();
+        Fragment home = fragments.getPrimaryNavigationFragment();
+        fragments.beginTransaction().detach(home).commitNow();
+        fragments.beginTransaction().attach(home).commitNow();
+        RecyclerView shownAgain = activity.findViewById(R.id.home_categories_list);
+        waitFor(() -> shownAgain.getChildCount() == 4);
     }
 
     @Test

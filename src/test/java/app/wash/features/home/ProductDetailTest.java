@@ -62,6 +62,9 @@ public class ProductDetailTest {
         assertEquals(WashActivity.class.getName(), shadowOf(checkout).getNextStartedActivity().getComponent().getClassName());
         assertEquals(100, shadowOf(checkout).getResultCode());
         assertTrue(checkout.isFinishing());
+        // A cleared checkout empties the basket figure too.
+        shadowOf(activity).receiveResult(intent, 200, null);
+        assertEquals("0", basket());
     }
 
     @Test
@@ -97,6 +100,9 @@ public class ProductDetailTest {
         click(row(list, "大衣").findViewById(R.id.item_basket_create));
         assertEquals("￥84", prepay(checkout));
         click(row(list, "大衣").findViewById(R.id.item_basket_decreate));
+        click(row(list, "大衣").findViewById(R.id.item_basket_decreate));
+        assertEquals("￥34", prepay(checkout));
+        // The count stays at 1.
         click(row(list, "大衣").findViewById(R.id.item_basket_decreate));
         assertEquals("￥34", prepay(checkout));
         click(checkout.findViewById(R.id.basket_clear));

@@ -53,7 +53,8 @@ public class LoginRegisterTest {
     @Test
     public void loginWithAStoredAccountStoresItsIdAndFinishes() throws Exception {
         UserDao dao = userDao();
-        long id = db(() -> dao.insert(new UserEntity(0, null, "13800000002", "小红", "女", 30, null, null, "abcdef", 10)));
+        long id = db(() -> dao.insert(new UserEntity(0, null, "13800000002", "小红", "女", 30, null, null,
+                RegisterActivityKt.hashPassword("13800000002", "abcdef"), 10)));
         LoginActivity login = tryLogin("13800000002", "abcdef");
         waitFor(login::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(login).getResultCode());
@@ -104,6 +105,9 @@ public class LoginRegisterTest {
         RegisterActivity register = register("13912345678", "secret1", true);
         waitFor(register::isFinishing);
         assertEquals("注册成功", toast());
+        // The password is stored hashed, never as typed.
+        UserDao dao = userDao();
+        assertTrue(db(() -> dao.login("13912345678", "secret1")).isEmpty());
         LoginActivity login = tryLogin("13912345678", "secret1");
         waitFor(login::isFinishing);
         assertTrue(settings().getBoolean("logined", false));
@@ -115,6 +119,6 @@ public class LoginRegisterTest {
         waitFor(() -> "注册失败".equals(toast()));
         assertFalse(register.isFinishing());
         UserDao dao = userDao();
-        assertTrue(db(() -> dao.login("13912345679", "secret1")).isEmpty());
+        assertTrue(db(() -> dao.login("13912345679", RegisterActivityKt.hashPassword("13912345679", "secret1"))).isEmpty());
     }
 }

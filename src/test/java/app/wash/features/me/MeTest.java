@@ -11,10 +11,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.wash.MainActivity;
 import app.wash.R;
+import app.wash.data.daos.UserDao;
 import app.wash.features.login.LoginActivity;
 import app.wash.features.order.OrderActivity;
 import app.wash.features.setting.SettingActivity;
@@ -64,6 +66,20 @@ public class MeTest {
             assertEquals(LoginActivity.class.getName(),
                     shadow.getNextStartedActivity().getComponent().getClassName());
         }
+        // The guest account the gate stores logs in with its built-in password.
+        UserDao dao = Account.userDao();
+        waitFor(() -> {
+            try {
+                return !Account.db(dao::users).isEmpty();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.register_edit_username)).setText("13711111111");
+        ((EditText) login.findViewById(R.id.login_edit_email)).setText("123456");
+        login.findViewById(R.id.login_btn).performClick();
+        waitFor(login::isFinishing);
         // Entries without the gate open their screens.
         int[] entries = {R.id.me_layout_about, R.id.me_layout_base, R.id.me_layout_question};
         String[] titles = {"关于我们", "服务流程", "常见问题"};

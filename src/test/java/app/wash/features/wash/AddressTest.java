@@ -60,11 +60,13 @@ public class AddressTest {
         assertEquals(200, shadowOf(screen).getResultCode());
         ContactEntity handed = shadowOf(screen).getResultIntent().getParcelableExtra("contact");
         assertEquals("王五", handed.getName());
-        // The edit screen opens the stored contact with its gender checked.
+        // The edit screen opens the stored contact with its gender checked; a save before that keeps it.
         AddressEditActivity edit = Robolectric.buildActivity(AddressEditActivity.class,
-                new Intent().putExtra("contact_id", stored.getId())).setup().get();
+                new Intent().putExtra("contact_id", stored.getId())).create().get();
+        edit.findViewById(R.id.contact_edit_btn_save_address).performClick();
         CompoundButton female = edit.findViewById(R.id.contact_edit_gender_radio_female);
         waitFor(female::isChecked);
+        assertEquals(stored, contacts(screen.contactDao).get(1));
     }
 
     @Test
