@@ -19,7 +19,7 @@ import app.wash.api.service.SMSService;
 import app.wash.appinitializers.AnalyticsInitializer;
 import app.wash.appinitializers.AppInitializer;
 import app.wash.appinitializers.AppInitializers;
-import app.wash.appinitializers.AvosCouldInitializer;
+import app.wash.appinitializers.AvosCloudInitializer;
 import app.wash.appinitializers.CoreInitializer;
 import app.wash.appinitializers.CrashInitializer;
 import app.wash.appinitializers.LocationInitializer;
@@ -368,7 +368,7 @@ public final class DaggerAppComponent implements AppComponent {
         .add(new LocationInitializer())
         .add(new PushInitializer())
         .add(new AnalyticsInitializer())
-        .add(new AvosCouldInitializer())
+        .add(new AvosCloudInitializer())
         .add(new CoreInitializer())
         .add(new CrashInitializer())
         .add(new UtilsInitializer())

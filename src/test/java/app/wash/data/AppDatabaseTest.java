@@ -91,7 +91,7 @@ public class AppDatabaseTest {
             return result;
         });
         assertEquals(5, io(() -> db.orderDao().allOrders()).size());
-        assertIds(Arrays.asList(ids.get(0)), io(() -> db.orderDao().waitingRetriedOrders()));
+        assertIds(Arrays.asList(ids.get(0)), io(() -> db.orderDao().waitingRetrievingOrders()));
         assertIds(Arrays.asList(ids.get(1)), io(() -> db.orderDao().waitingCommentOrders()));
         assertIds(Arrays.asList(ids.get(2)), io(() -> db.orderDao().waitingSendingOrders()));
     }

@@ -24,7 +24,7 @@ abstract class OrderDao : EntityDao<OrderEntity> {
     abstract fun waitingCommentOrders(): List<OrderEntity>
 
     @Query("SELECT * FROM orders WHERE state= '0'")
-    abstract fun waitingRetriedOrders(): List<OrderEntity>
+    abstract fun waitingRetrievingOrders(): List<OrderEntity>
 
     @Query("SELECT * FROM orders WHERE state= '2'")
     abstract fun waitingSendingOrders(): List<OrderEntity>

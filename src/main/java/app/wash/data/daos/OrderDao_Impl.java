@@ -739,7 +739,7 @@ public class OrderDao_Impl extends OrderDao {
   }
 
   @Override
-  public List<OrderEntity> waitingRetriedOrders() {
+  public List<OrderEntity> waitingRetrievingOrders() {
     final String _sql = "SELECT * FROM orders WHERE state= '0'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);

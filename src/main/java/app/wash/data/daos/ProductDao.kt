@@ -15,6 +15,6 @@ abstract class ProductDao : EntityDao<ProductEntity> {
     abstract fun productWithId(id: Long): ProductEntity
 
     @Query("SELECT * FROM products WHERE product_id = :productId")
-    abstract fun productWithFeedId(productId: Long): ProductEntity
+    abstract fun productWithProductId(productId: Long): ProductEntity
 
 }

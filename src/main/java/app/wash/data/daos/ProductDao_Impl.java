@@ -323,7 +323,7 @@ public class ProductDao_Impl extends ProductDao {
   }
 
   @Override
-  public ProductEntity productWithFeedId(long productId) {
+  public ProductEntity productWithProductId(long productId) {
     final String _sql = "SELECT * FROM products WHERE product_id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;

@@ -39,7 +39,7 @@ class OrderFragment : AppFragment() {
         val state = arguments!!.getInt(PARAMS_ITEM_POSITION)
         GlobalScope.launch(Dispatchers.IO) {
             val orders = when (state) {
-                OrderActivity.ITEM_RETRIEVING -> orderDao.waitingRetriedOrders()
+                OrderActivity.ITEM_RETRIEVING -> orderDao.waitingRetrievingOrders()
                 OrderActivity.ITEM_SENDING -> orderDao.waitingSendingOrders()
                 OrderActivity.ITEM_COMMENT -> orderDao.waitingCommentOrders()
                 else -> orderDao.allOrders()

@@ -4,7 +4,7 @@ import android.app.Application
 
 import javax.inject.Inject
 
-class AvosCouldInitializer @Inject constructor() : AppInitializer {
+class AvosCloudInitializer @Inject constructor() : AppInitializer {
     // The project has no client for this service, so there is nothing to set up.
     override fun init(application: Application) {
     }
