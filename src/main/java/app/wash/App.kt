@@ -38,7 +38,7 @@ class App : DaggerApplication() {
         super.onCreate()
         // Assigned before the initializers so getInstance() already works while they run.
         application = this
-        initializers.init(application!!)
+        initializers.init(this)
 
         // Runs only after the app initializers have finished.
         RnCore.init(

@@ -81,7 +81,7 @@ class EstimateActivity : AppActivity() {
     }
 
     /**
-     * Used only when the type is 1, which is also the default.
+     * Used only when the type is CLEAN, which is also the default.
      */
     private val cleanPrices by lazy {
         listOf(
@@ -102,9 +102,9 @@ class EstimateActivity : AppActivity() {
 
         this.findViewById<EpoxyRecyclerView>(R.id.pricesRv).setController(controller)
 
-        // A missing extra defaults to 1, so a plain Intent shows the cleaning prices.
-        val type = intent.getIntExtra("type", 1)
-        if (type == 1) {
+        // A missing extra defaults to CLEAN, so a plain Intent shows the cleaning prices.
+        val type = intent.getIntExtra("type", CLEAN)
+        if (type == CLEAN) {
             controller.setData(cleanPrices)
         } else {
             controller.setData(washPrices)

@@ -90,7 +90,7 @@ class ProfileActivity : AppActivity() {
     }
 
     private fun showChangeNicknameDialog() {
-        var dialog = MaterialDialog(this).customView(R.layout.dialog_single_edit)
+        val dialog = MaterialDialog(this).customView(R.layout.dialog_single_edit)
         dialog.getCustomView()?.let {
             val labelTxt = it.findViewById<TextView>(R.id.labelTxt)
             labelTxt.text = "昵称:"
@@ -99,9 +99,7 @@ class ProfileActivity : AppActivity() {
             // `it` stays the dialog's custom view inside the click handler
             it.findViewById<Button>(R.id.saveBtn).setOnClickListener { _ ->
 
-                val editText = it.findViewById<ClearEditText>(R.id.contentEdit)
-
-                editText.text.toString().run {
+                contentEdit.text.toString().run {
                     if (this.length > 0) {
                         GlobalScope.launch(Dispatchers.IO) {
                             val user = userDao.userWithId(userId).copy(nickname = this@run)
@@ -127,7 +125,7 @@ class ProfileActivity : AppActivity() {
     }
 
     private fun showChangeAgeDialog() {
-        var dialog = MaterialDialog(this).customView(R.layout.dialog_single_edit)
+        val dialog = MaterialDialog(this).customView(R.layout.dialog_single_edit)
         dialog.getCustomView()?.let {
             val labelTxt = it.findViewById<TextView>(R.id.labelTxt)
             labelTxt.text = "年龄:"
@@ -137,9 +135,7 @@ class ProfileActivity : AppActivity() {
             // `it` stays the dialog's custom view inside the click handler
             it.findViewById<Button>(R.id.saveBtn).setOnClickListener { _ ->
 
-                val editText = it.findViewById<ClearEditText>(R.id.contentEdit)
-
-                editText.text.toString().run {
+                contentEdit.text.toString().run {
                     val age = this.toIntOrNull() ?: 0
                     if (this.length > 0 && age > 0 && age < 100) {
                         GlobalScope.launch(Dispatchers.IO) {
@@ -169,7 +165,7 @@ class ProfileActivity : AppActivity() {
 
 
     private fun showChangeEmailDialog() {
-        var dialog = MaterialDialog(this).customView(R.layout.dialog_single_edit)
+        val dialog = MaterialDialog(this).customView(R.layout.dialog_single_edit)
         dialog.getCustomView()?.let {
             val labelTxt = it.findViewById<TextView>(R.id.labelTxt)
             labelTxt.text = "邮箱:"
@@ -179,9 +175,7 @@ class ProfileActivity : AppActivity() {
             // `it` stays the dialog's custom view inside the click handler
             it.findViewById<Button>(R.id.saveBtn).setOnClickListener { _ ->
 
-                val editText = it.findViewById<ClearEditText>(R.id.contentEdit)
-
-                editText.text.toString().run {
+                contentEdit.text.toString().run {
                     if (this.length > 0 && RegexUtils.isEmail(this)) {
                         GlobalScope.launch(Dispatchers.IO) {
                             val user = userDao.userWithId(userId).copy(email = this@run)
@@ -210,7 +204,7 @@ class ProfileActivity : AppActivity() {
 
 
     private fun showResetPasswordDialog() {
-        var dialog = MaterialDialog(this).customView(R.layout.dialog_two_line_edit)
+        val dialog = MaterialDialog(this).customView(R.layout.dialog_two_line_edit)
         dialog.getCustomView()?.let {
             val labelPwd = it.findViewById<TextView>(R.id.labelPwd)
             labelPwd.text = "新密码:"
@@ -224,17 +218,10 @@ class ProfileActivity : AppActivity() {
 
             // `it` stays the dialog's custom view inside the click handler
             it.findViewById<Button>(R.id.save).setOnClickListener { _ ->
-                val pwd1: String
-                val pwd2: String
-                it.findViewById<ClearEditText>(R.id.pwdEdit).run {
-                    pwd1 = this.text.toString()
-                }
+                val pwd1 = pwdEdit.text.toString()
+                val pwd2 = pwdEdit2.text.toString()
 
-                it.findViewById<ClearEditText>(R.id.pwdEdit2).run {
-                    pwd2 = this.text.toString()
-                }
-
-                if (pwd1.length > 0 && pwd1.length > 5 && pwd1 == pwd2 ) {
+                if (pwd1.length > 5 && pwd1 == pwd2) {
                     GlobalScope.launch(Dispatchers.IO) {
                         val user=userDao.userWithId(userId).let { it.copy(password = hashPassword(it.account, pwd1)) }
                         userDao.insert(user)
@@ -279,7 +266,7 @@ class ProfileActivity : AppActivity() {
         val toolbar: Toolbar = findViewById(R.id.toolbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        supportActionBar?.setTitle("")
+        supportActionBar?.title = ""
         supportActionBar?.subtitle = ""
     }
 

@@ -15,7 +15,7 @@ class BalanceActivity : AppCompatActivity() {
 
     companion object {
         @JvmStatic
-        fun newIntent(context: Context): android.content.Intent {
+        fun newIntent(context: Context): Intent {
             return Intent(context, BalanceActivity::class.java)
         }
     }
@@ -32,8 +32,7 @@ class BalanceActivity : AppCompatActivity() {
      * toolbar.
      */
     private fun setupToolbar() {
-        setSupportActionBar(findViewById(R.id
-                .detail_toolbar))
+        setSupportActionBar(findViewById(R.id.detail_toolbar))
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.title = ""
         supportActionBar?.subtitle = ""

@@ -161,7 +161,7 @@ class CleanActivity : AppActivity() {
                 wash_txt_contact_name.text.toString(),
                 address_txt_contact_phone.text.toString(),
                 wash_txt_contact_detail_address.text.toString(),
-                StringBuilder().toString(),
+                "",
                 false,
                 false,
                 false,

@@ -41,15 +41,15 @@ class CheckoutActivity : AppActivity() {
     private val callbacks = object : CheckoutEpoxyController.Callbacks {
 
         override fun onIncreaseClicked(wrapper: EnumerableWrapper) {
-            val wrapper1 = datasource.first { it.data.id == wrapper.data.id }
-            wrapper1.count = wrapper1.count + 1
+            val listed = datasource.first { it.data.id == wrapper.data.id }
+            listed.count = listed.count + 1
             controller.setData(datasource)
             refreshTotalPrice()
         }
 
         override fun onDecreaseClicked(wrapper: EnumerableWrapper) {
-            val wrapper1 = datasource.first { it.data.id == wrapper.data.id }
-            if (wrapper1.count > 1) wrapper1.count = wrapper1.count - 1
+            val listed = datasource.first { it.data.id == wrapper.data.id }
+            if (listed.count > 1) listed.count = listed.count - 1
             controller.setData(datasource)
             refreshTotalPrice()
         }

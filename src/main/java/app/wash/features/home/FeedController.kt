@@ -1,7 +1,6 @@
 package app.wash.features.home
 
 import android.view.View
-import app.wash.FeedBindingModelBuilder
 import app.wash.FeedBindingModel_
 import app.wash.api.model.Feed
 import com.airbnb.epoxy.TypedEpoxyController
@@ -19,7 +18,7 @@ class FeedController(private val callbacks: Callbacks) : TypedEpoxyController<Li
 
         feeds.forEach {
             val model = FeedBindingModel_()
-            with(model as FeedBindingModelBuilder) {
+            with(model) {
                 // The feed id is the Epoxy model id, which Epoxy uses to match rows between
                 // builds.
                 id(it.id)

@@ -109,7 +109,7 @@ class HomeFragment : AppFragment() {
             startActivity(Intent(requireContext(), FeedBackActivity::class.java))
         }
         view.findViewById<TextView>(R.id.home_txt_categories).setOnClickListener {
-            startActivity(EstimateActivity.newIntentWithType(requireContext(), 2))
+            startActivity(EstimateActivity.newIntentWithType(requireContext(), EstimateActivity.WASH))
         }
         view.findViewById<TextView>(R.id.home_txt_integral).setOnClickListener {
             startActivity(Intent(requireContext(), PrizeActivity::class.java))
@@ -129,8 +129,7 @@ class HomeFragment : AppFragment() {
                 view.findViewById<Button>(R.id.join_btn_commit).setOnClickListener {
                     // checkJoinInput shows its own toast on the first failing field. The dialog
                     // stays open until every field passes.
-                    val verify = checkJoinInput(view)
-                    if (verify) {
+                    if (checkJoinInput(view)) {
                         ToastUtils.showLong("提交成功,工作人员将在3个工作日内联系您.")
                         dialog.dismiss()
                     }
@@ -143,7 +142,7 @@ class HomeFragment : AppFragment() {
             dialog.show()
         }
         requireView().findViewById<TextView>(R.id.home_expect_clean_price).setOnClickListener {
-            startActivity(EstimateActivity.newIntentWithType(requireContext(), 1))
+            startActivity(EstimateActivity.newIntentWithType(requireContext(), EstimateActivity.CLEAN))
         }
     }
 

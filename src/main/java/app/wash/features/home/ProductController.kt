@@ -1,7 +1,6 @@
 package app.wash.features.home
 
 import android.view.View
-import app.wash.ProductBindingModelBuilder
 import app.wash.ProductBindingModel_
 import app.wash.api.model.Product
 import com.airbnb.epoxy.TypedEpoxyController
@@ -27,7 +26,7 @@ class ProductController(private val callbacks: Callbacks) : TypedEpoxyController
             // This is truncated the same way, so 9.99 is shown as 9, with no decimals.
             val origin = (it.price.toDouble()).toInt()
             val model = ProductBindingModel_()
-            with(model as ProductBindingModelBuilder) {
+            with(model) {
                 id(it.id)
                 name(it.title)
                 discount("￥"+counted)

@@ -129,16 +129,15 @@ class ProductDetailActivity : AppActivity() {
 
         basket_layout_assess.setOnClickListener {
             // Only the products with a selected count go to checkout
-            val data: MutableList<EnumerableWrapper> = controller.currentData
+            val data = controller.currentData
                     ?.asSequence()
                     ?.filter { it.count > 0 }
-                    ?.toMutableList()
-                    ?: throw TypeCastException("null cannot be cast to non-null type java.util.ArrayList<app.wash.features.home.EnumerableWrapper>")
+                    ?.toMutableList() as ArrayList<EnumerableWrapper>
 
             if (data.isNotEmpty()) {
                 val intent = CheckoutActivity.newIntent(
                         this,
-                        data as ArrayList<EnumerableWrapper>
+                        data
                 )
                 startActivityForResult(intent, 100)
             }

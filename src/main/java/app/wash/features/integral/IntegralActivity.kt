@@ -66,14 +66,14 @@ class IntegralActivity : AppActivity() {
                 "5元话费",
                 "https://s1-img2.lufaxcdn.com/product_image/PD180517025152/PD180517025152-big.jpg",
                 80,
-                5.toDouble()
+                5.0
             ),
             Prize(
                 2,
                 "20元话费",
                 "https://s1-img1.lufaxcdn.com/product_image/PD180820025771/PD180820025771-big.jpg",
                 150,
-                20.toDouble()
+                20.0
             )
         )
     }

@@ -1,5 +1,6 @@
 package app.wash.features.integral
 
+import android.content.Context
 import android.os.Bundle
 import app.wash.AppActivity
 import app.wash.R
@@ -31,7 +32,7 @@ class PrizeActivity : AppActivity() {
             if (hasLogined()) {
                 // Falls back to -1 when no user id is stored in the same "settings" file that
                 // holds the login flag.
-                val userId = getSharedPreferences("settings", 0).getLong("userId", -1)
+                val userId = getSharedPreferences("settings", Context.MODE_PRIVATE).getLong("userId", -1)
                 // Load the user off the main thread, then report on the main thread if points are short
                 GlobalScope.launch(Dispatchers.IO) {
                     val user = userDao.userWithId(userId)
@@ -51,7 +52,7 @@ class PrizeActivity : AppActivity() {
     })
 
     private fun hasLogined(): Boolean {
-        return getSharedPreferences("settings", 0).getBoolean("logined", false)
+        return getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("logined", false)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -136,11 +136,11 @@ class RegisterActivity : AppActivity() {
 // Reversed Base64 of the data, prefixed with 11 characters picked at random from it
 fun encrypt(data: String): String {
     val base64 = Base64.encodeToString(data.toByteArray(), Base64.DEFAULT).reversed()
-    val randoms = Random()
+    val random = Random()
     val builder = StringBuilder(10)
     for (i in 0..10) {
-        val pos = randoms.nextInt(base64.length)
-        builder.append(base64.substring(pos).first())
+        val pos = random.nextInt(base64.length)
+        builder.append(base64[pos])
     }
     return "$builder$base64"
 }

@@ -188,8 +188,8 @@ class MeFragment : AppFragment() {
                 // One check and insert at a time, so quick taps store the guest account once.
                 synchronized(userDao) {
                     val list = userDao.users()
-                    val find = list.find { it.account == "13711111111" }
-                    if (find == null) {
+                    val guest = list.find { it.account == "13711111111" }
+                    if (guest == null) {
                         userDao.insert(userEntity)
                     }
                 }

@@ -3,7 +3,6 @@ package app.wash.features.order
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import android.support.v7.widget.Toolbar
 import app.wash.AppActivity
 import app.wash.R
 import kotlinx.android.synthetic.main.activity_order.*
@@ -35,7 +34,7 @@ class OrderActivity : AppActivity() {
     }
 
     private fun setupToolbar() {
-        setSupportActionBar(order_toolbar as Toolbar?)
+        setSupportActionBar(order_toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
         supportActionBar?.title = ""
         supportActionBar?.subtitle = ""

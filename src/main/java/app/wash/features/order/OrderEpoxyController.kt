@@ -1,6 +1,5 @@
 package app.wash.features.order
 
-import app.wash.OrderBindingModelBuilder
 import app.wash.OrderBindingModel_
 import app.wash.data.entities.OrderEntity
 import com.airbnb.epoxy.TypedEpoxyController
@@ -19,7 +18,7 @@ class OrderEpoxyController : TypedEpoxyController<List<OrderEntity>>() {
             calendar.time = date
             val day = calendar[Calendar.DAY_OF_MONTH]
             val model = OrderBindingModel_()
-            (model as OrderBindingModelBuilder).apply {
+            model.apply {
                 id(order.id)
                 order(order)
                 expectedDate("${date.hours}:${"%02d".format(date.minutes)}")

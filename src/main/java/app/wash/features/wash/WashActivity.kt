@@ -70,10 +70,8 @@ class WashActivity : AppActivity() {
       saveOrder()
     }
 
-    wash_txt_chooses_date.let {
-      it.setOnClickListener {
-        showDatePicker()
-      }
+    wash_txt_chooses_date.setOnClickListener {
+      showDatePicker()
     }
 
     showContact()
@@ -151,17 +149,17 @@ class WashActivity : AppActivity() {
 
     // Each checked box adds its label plus a comma, so two checked boxes give "A,B," with the
     // trailing comma kept; none checked gives an empty string.
-    val pdSB = StringBuilder()
+    val stuffs = StringBuilder()
     if (wash_check_box_carpet.isChecked) {
-      pdSB.append(wash_check_box_carpet.text.toString()).append(",")
+      stuffs.append(wash_check_box_carpet.text.toString()).append(",")
     }
 
     if (wash_check_box_curtain.isChecked) {
-      pdSB.append(wash_check_box_curtain.text.toString()).append(",")
+      stuffs.append(wash_check_box_curtain.text.toString()).append(",")
     }
 
     if (wash_check_box_other.isChecked) {
-      pdSB.append(wash_check_box_other.text.toString()).append(",")
+      stuffs.append(wash_check_box_other.text.toString()).append(",")
     }
 
     // The date is checked after the invoice fields, so invoice errors are reported first.
@@ -172,7 +170,7 @@ class WashActivity : AppActivity() {
 
     val order = OrderEntity(
         time = wash_txt_chooses_date.text.toString(),
-        stuffs = pdSB.toString(),
+        stuffs = stuffs.toString(),
         username = wash_txt_contact_name.text.toString(),
         phone = address_txt_contact_phone.text.toString(),
         address = wash_txt_contact_detail_address.text.toString(),
@@ -240,7 +238,7 @@ class WashActivity : AppActivity() {
         }
 
         // A missing extra gives -1L to the lookup.
-        var id = data.getLongExtra("contact_id", -1L)
+        val id = data.getLongExtra("contact_id", -1L)
         GlobalScope.launch(Dispatchers.IO) {
           val contact = contactDao.contactWithId(id)
           withContext(Dispatchers.Main) {

@@ -36,8 +36,8 @@ class PinSwipeRefreshLayout @JvmOverloads constructor(context: Context, attrs: A
                 if (isDrag) {
                     return false
                 } else {
-                    val y = ev.y.toFloat()
-                    val dx = Math.abs(ev.x.toFloat() - startX)
+                    val y = ev.y
+                    val dx = Math.abs(ev.x - startX)
                     val dy = Math.abs(y - startY)
                     // Example: slop 8, dx 12, dy 5 counts as horizontal, so the child keeps it.
                     if (dx > touchSlop && dx > dy) {
